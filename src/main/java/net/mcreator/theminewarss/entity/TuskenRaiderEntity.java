@@ -47,7 +47,7 @@ public class TuskenRaiderEntity extends TheMineWarsSModElements.ModElement {
 	 * though it extends MonsterEntity. The custom client factory lets the client build it from the
 	 * Forge spawn packet.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("tusken_raider")
 					.setRegistryName("tusken_raider");
 	public TuskenRaiderEntity(TheMineWarsSModElements instance) {

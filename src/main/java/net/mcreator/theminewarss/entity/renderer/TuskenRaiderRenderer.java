@@ -1,0 +1,39 @@
+package net.mcreator.theminewarss.entity.renderer;
+
+import net.mcreator.theminewarss.entity.TuskenRaiderEntity;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Draws the tusken raider as a plain biped with a shadow of radius 0.5 and its own skin.
+ */
+@OnlyIn(Dist.CLIENT)
+public class TuskenRaiderRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(TuskenRaiderEntity.entity, renderManager -> {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						// Every instance gets the same skin no matter which entity is passed in.
+						return new ResourceLocation("the_mine_wars_s:textures/tusken_raider.png");
+					}
+				};
+				// The armour layer uses inflation 0.5 for the inner model and 1.0 for the outer
+				// one, so armour sits outside the body.
+				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1f)));
+				return customRender;
+			});
+		}
+	}
+}

@@ -1,0 +1,76 @@
+package net.mcreator.theminewarss.item;
+
+import net.mcreator.theminewarss.TheMineWarsSModElements;
+import net.mcreator.theminewarss.entity.renderer.BlasterE5Renderer;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element for the E-5 blaster and the entity type of its bolt, with sort order 63. The
+ * bolt's renderer handler goes on the mod bus, as the entity elements do.
+ */
+@TheMineWarsSModElements.ModElement.Tag
+public class BlasterE5Item extends TheMineWarsSModElements.ModElement {
+	@ObjectHolder("the_mine_wars_s:blaster_e_5")
+	public static final Item block = null;
+	/**
+	 * The bolt's type, built once at class load: 0.5 by 0.5 blocks, tracked up to 64 blocks away,
+	 * updated every tick.
+	 */
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
+			.func_220321_a(0.5f, 0.5f)).func_206830_a("blaster_e_5_bolt").setRegistryName("blaster_e_5_bolt");
+	public BlasterE5Item(TheMineWarsSModElements instance) {
+		super(instance, 63);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BlasterE5Renderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemRanged());
+		elements.entities.add(() -> arrow);
+	}
+	public static class ItemRanged extends Item {
+		public ItemRanged() {
+			// One blaster to a stack.
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(1));
+			setRegistryName("blaster_e_5");
+		}
+	}
+
+	public static class ArrowCustomEntity extends AbstractArrowEntity {
+		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			super(arrow, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
+			super(type, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
+			super(type, entity, world);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected ItemStack func_184550_j() {
+			// A bolt is never picked up as an item.
+			return ItemStack.field_190927_a;
+		}
+	}
+}

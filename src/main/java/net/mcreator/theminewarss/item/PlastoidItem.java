@@ -1,0 +1,29 @@
+package net.mcreator.theminewarss.item;
+
+import net.mcreator.theminewarss.TheMineWarsSModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element for plastoid, dropped by plastoid ore, a plain item in the misc tab, with sort order 60.
+ */
+@TheMineWarsSModElements.ModElement.Tag
+public class PlastoidItem extends TheMineWarsSModElements.ModElement {
+	@ObjectHolder("the_mine_wars_s:plastoid")
+	public static final Item block = null;
+	public PlastoidItem(TheMineWarsSModElements instance) {
+		super(instance, 60);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(64));
+			setRegistryName("plastoid");
+		}
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in of the host (Minecraft 1.16.5): a layer drawn over a living renderer's model.
+package net.minecraft.client.renderer.entity.layers;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.entity.LivingRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.LivingEntity;
+
+public abstract class LayerRenderer<T extends LivingEntity, M extends EntityModel<T>> {
+	protected final LivingRenderer<T, M> renderer;
+
+	public LayerRenderer(LivingRenderer<T, M> renderer) {
+		this.renderer = renderer;
+	}
+
+	public abstract void func_225628_a_(MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight, T entity, float limbSwing,
+			float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch);
+}

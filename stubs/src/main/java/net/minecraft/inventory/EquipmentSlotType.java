@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft 1.16.5).
+package net.minecraft.inventory;
+
+public enum EquipmentSlotType {
+	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
+}
