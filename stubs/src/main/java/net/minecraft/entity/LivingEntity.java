@@ -6,6 +6,7 @@ import java.util.Map;
 
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
@@ -23,7 +24,7 @@ public abstract class LivingEntity extends Entity {
 		attributes = GlobalEntityTypeAttributes.func_233835_a_(type);
 		if (attributes == null)
 			throw new IllegalStateException("Entity " + type.getRegistryName() + " has no attributes");
-		health = (float) func_233637_b_(net.minecraft.entity.ai.attributes.Attributes.field_233818_a_);
+		health = (float) func_233637_b_(Attributes.field_233818_a_);
 	}
 
 	public double func_233637_b_(Attribute attribute) {

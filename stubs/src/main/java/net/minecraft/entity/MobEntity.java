@@ -39,10 +39,6 @@ public abstract class MobEntity extends LivingEntity {
 		this.noAI = noAI;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	@Override
 	public LivingEntity func_70638_az() {
 		return attackTarget;

@@ -14,10 +14,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return properties.group;
 	}
 
-	public int func_77639_j() {
-		return properties.maxStackSize;
-	}
-
 	public static class Properties {
 		private ItemGroup group;
 		private int maxStackSize = 64;
