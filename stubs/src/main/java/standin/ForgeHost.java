@@ -52,6 +52,7 @@ import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
 public class ForgeHost {
+	private static final Unsafe UNSAFE = unsafe();
 	private static ForgeHost loaded;
 	public final String modId;
 	public final Object mod;
@@ -117,6 +118,17 @@ public class ForgeHost {
 		}
 	}
 
+	/** Object holder fields are static final, so the host sets them through Unsafe. */
+	private static Unsafe unsafe() {
+		try {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			return (Unsafe) theUnsafe.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
 	private void scan(byte[] classFile) {
 		new ClassReader(classFile).accept(new ClassVisitor(Opcodes.ASM9) {
 			private Type classType;
@@ -148,15 +160,12 @@ public class ForgeHost {
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	private <T extends ForgeRegistryEntry<T>> void register(IEventBus modBus, Class type, IForgeRegistry<T> registry) throws Exception {
 		modBus.post(new RegistryEvent.Register<T>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
 			if (annotation.getTargetType() == ElementType.FIELD && annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
 				Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
 				T value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
 				if (type.isAssignableFrom(field.getType()) && value != null)
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+					UNSAFE.putObject(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), value);
 			}
 	}
 
