@@ -307,9 +307,8 @@ public class RancorRenderer {
 			// The PI term gives this arm the opposite phase to LeftArm, using the same 0.6662
 			// factor.
 			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			// This leg uses a factor of 1 and is negated. Its swing therefore runs at a different
-			// rate from RightLeg's 0.6662, so the two do not stay a fixed half-cycle apart.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			// Same 0.6662 rate as RightLeg, without its PI term, so the legs stay a half-cycle apart.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
