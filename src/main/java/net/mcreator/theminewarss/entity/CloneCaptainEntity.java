@@ -120,12 +120,12 @@ public class CloneCaptainEntity extends TheMineWarsSModElements.ModElement {
 			func_94061_f(false);
 			// Equipment is set in the constructor, so every instance starts armed and armoured,
 			// including ones loaded from saves before their data is read.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(BlasterDC15SItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(BlasterDC15SItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(CaptainItem.helmet, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(CaptainItem.body, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(CaptainItem.legs, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(CaptainItem.boots, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(BlasterDC15SItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(BlasterDC15SItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(CaptainItem.helmet, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(CaptainItem.body, 1));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(CaptainItem.legs, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(CaptainItem.boots, 1));
 		}
 
 		@Override
@@ -168,12 +168,12 @@ public class CloneCaptainEntity extends TheMineWarsSModElements.ModElement {
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
 			// Sounds are looked up by id on every call. An unknown id gives back the registry's
 			// fallback instead of failing.
-			return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -114,11 +114,11 @@ public class CloneCommanderEntity extends TheMineWarsSModElements.ModElement {
 			func_94061_f(false);
 			// Only the main hand gets a blaster, and the off hand stays empty. The gear exists
 			// before any saved data is read.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(BlasterDC15AItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(CommanderItem.helmet, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(CommanderItem.body, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(CommanderItem.legs, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(CommanderItem.boots, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(BlasterDC15AItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(CommanderItem.helmet, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(CommanderItem.body, 1));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(CommanderItem.legs, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(CommanderItem.boots, 1));
 		}
 
 		@Override
@@ -159,12 +159,12 @@ public class CloneCommanderEntity extends TheMineWarsSModElements.ModElement {
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
 			// Looks up the hurt sound by id on each call. A missing id yields the registry
 			// fallback.
-			return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

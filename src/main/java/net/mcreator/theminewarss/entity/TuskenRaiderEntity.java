@@ -118,7 +118,7 @@ public class TuskenRaiderEntity extends TheMineWarsSModElements.ModElement {
 			// value and starting main-hand item.
 			field_70728_aV = 5;
 			func_94061_f(false);
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151017_I, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151017_I, 1));
 		}
 
 		@Override
@@ -151,17 +151,17 @@ public class TuskenRaiderEntity extends TheMineWarsSModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// Sound lookup happens on every call; an id missing from the registry yields whatever
 			// the registry returns for unknown keys.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_mine_wars_s:tuskens"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_mine_wars_s:tuskens"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_mine_wars_s:tuskenscre"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_mine_wars_s:tuskenscre"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_mine_wars_s:tuskenscr"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_mine_wars_s:tuskenscr"));
 		}
 	}
 }

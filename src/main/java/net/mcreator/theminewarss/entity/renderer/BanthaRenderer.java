@@ -26,7 +26,7 @@ public class BanthaRenderer {
 			// registration fires.
 			RenderingRegistry.registerEntityRenderingHandler(BanthaEntity.entity, renderManager -> {
 				// Shadow size 0 means no ground shadow is drawn.
-				return new MobRenderer(renderManager, new Modelbantha(), (float) 0) {
+				return new MobRenderer(renderManager, new Modelbantha(), 0f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("the_mine_wars_s:textures/bantha.png");

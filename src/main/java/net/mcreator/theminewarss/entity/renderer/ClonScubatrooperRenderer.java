@@ -24,7 +24,7 @@ public class ClonScubatrooperRenderer {
 			// The factory runs once for each renderer manager, and each call builds its own
 			// renderer instance.
 			RenderingRegistry.registerEntityRenderingHandler(ClonScubatrooperEntity.entity, renderManager -> {
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Every instance gets the same skin no matter which entity is passed in.

@@ -22,7 +22,7 @@ public class CloneRenderer {
 			// the render manager, so the entity type must already be set when this event fires.
 			RenderingRegistry.registerEntityRenderingHandler(CloneEntity.entity, renderManager -> {
 				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0),
-						(float) 0.5) {
+						0.5f) {
 					// Every clone of this type uses one fixed texture, whatever the entity's
 					// state.
 					public ResourceLocation func_110775_a(Entity entity) {

@@ -22,7 +22,7 @@ public class CloneSergeantRenderer {
 			// draws with the same texture path.
 			RenderingRegistry.registerEntityRenderingHandler(CloneSergeantEntity.entity, renderManager -> {
 				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0),
-						(float) 0.5) {
+						0.5f) {
 					// The texture path is the same as the other clone renderers, so this type
 					// looks identical to them unless the file changes.
 					public ResourceLocation func_110775_a(Entity entity) {

@@ -21,7 +21,7 @@ public class CloneTrooperp2Renderer {
 			// Same renderer setup as the other clone types, bound to CloneTrooperp2Entity.entity.
 			RenderingRegistry.registerEntityRenderingHandler(CloneTrooperp2Entity.entity, renderManager -> {
 				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0),
-						(float) 0.5) {
+						0.5f) {
 					// The texture path is shared with the other clone renderers; changing it here
 					// affects only this entity type.
 					public ResourceLocation func_110775_a(Entity entity) {

@@ -24,7 +24,7 @@ public class DewbackRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(DewbackEntity.entity, renderManager -> {
 				// Shadow size is 0, so no ground shadow is drawn under this mob.
-				return new MobRenderer(renderManager, new Modeldewback(), (float) 0) {
+				return new MobRenderer(renderManager, new Modeldewback(), 0f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("the_mine_wars_s:textures/dewback.png");
 					}

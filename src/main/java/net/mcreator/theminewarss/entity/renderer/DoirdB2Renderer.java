@@ -23,7 +23,7 @@ public class DoirdB2Renderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(DoirdB2Entity.entity, renderManager -> {
 				// Shadow radius 0.5 under this mob.
-				return new MobRenderer(renderManager, new ModelDroidB2(), (float) 0.5) {
+				return new MobRenderer(renderManager, new ModelDroidB2(), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("the_mine_wars_s:textures/droidb2.png");
 					}
