@@ -72,11 +72,8 @@ public class CloneCaptainEntity extends TheMineWarsSModElements.ModElement {
 
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
 		// Only the exact "plains" id matches. Other plains-like biomes get no spawn entry.
-		if (new ResourceLocation("plains").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("plains").equals(event.getName()))
 			return;
 		// Weight 2 with groups of 1 to 3. The entry goes in the AMBIENT list to match the
 		// classification given to the builder.

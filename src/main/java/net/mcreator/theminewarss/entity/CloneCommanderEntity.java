@@ -70,11 +70,8 @@ public class CloneCommanderEntity extends TheMineWarsSModElements.ModElement {
 
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
 		// Only the exact "plains" id receives the spawn entry.
-		if (new ResourceLocation("plains").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("plains").equals(event.getName()))
 			return;
 		// Weight 2 with groups of 1 to 3, placed in the AMBIENT list to match the builder's
 		// classification.

@@ -71,12 +71,9 @@ public class TuskenRaiderEntity extends TheMineWarsSModElements.ModElement {
 
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
 		// Matches only the single biome id; all other biomes return before any spawn entry is
 		// added.
-		if (new ResourceLocation("the_mine_wars_s:tatooine_b").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("the_mine_wars_s:tatooine_b").equals(event.getName()))
 			return;
 		// Adds up to 2 raiders in groups of 1 to 2, with spawn weight 4, to the ambient list. The
 		// list matches the classification the type was built with.
