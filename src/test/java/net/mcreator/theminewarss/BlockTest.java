@@ -45,9 +45,9 @@ class BlockTest {
 
 	@Test
 	void kyberCrystalsDropTheirOwnGemDrawCutoutAndLetSkyLightThrough() {
-		Object[][] crystals = { { KyberCrystalBlueBlock.block, KyberCrystalGemItem.block }, { KyberCrystalGreenBlock.block, KyberCrystalGemGreenItem.block },
-				{ KyberCrystalRedBlock.block, KyberCrystalGemRedItem.block }, { KyberCrystalWhiteBlock.block, KyberCrystalGemWhiteItem.block },
-				{ KyberCrystalYellowBlock.block, KyberCrystalGemYellowItem.block }, { KyberCrystalPurpleBlock.block, KyberCrystalGempurpleItem.block } };
+		Object[][] crystals = { { KyberCrystalBlueBlock.block, KyberCrystalGemItem.item }, { KyberCrystalGreenBlock.block, KyberCrystalGemGreenItem.item },
+				{ KyberCrystalRedBlock.block, KyberCrystalGemRedItem.item }, { KyberCrystalWhiteBlock.block, KyberCrystalGemWhiteItem.item },
+				{ KyberCrystalYellowBlock.block, KyberCrystalGemYellowItem.item }, { KyberCrystalPurpleBlock.block, KyberCrystalGempurpleItem.item } };
 		for (Object[] crystal : crystals) {
 			Block block = (Block) crystal[0];
 			assertDropsOne(block, (Item) crystal[1]);
@@ -59,7 +59,7 @@ class BlockTest {
 
 	@Test
 	void plastoidOreDropsOnePlastoidAndIsLeftOutOfTheCutoutLayer() {
-		assertDropsOne(PlastoidOreBlock.block, PlastoidItem.block);
+		assertDropsOne(PlastoidOreBlock.block, PlastoidItem.item);
 		assertHasBlockItem(PlastoidOreBlock.block);
 		assertNull(RenderTypeLookup.getRenderLayer(PlastoidOreBlock.block));
 		assertFalse(PlastoidOreBlock.block.func_200123_i(PlastoidOreBlock.block.func_176223_P(), new World(), new BlockPos(0, 64, 0)));

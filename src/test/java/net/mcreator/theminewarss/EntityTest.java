@@ -47,14 +47,14 @@ class EntityTest {
 	@Test
 	void cloneCaptain() {
 		MobEntity captain = assertOfficer(CloneCaptainEntity.entity, "clone_captain", 0.5, 4, 50);
-		assertEquipment(captain, BlasterDC15SItem.block, BlasterDC15SItem.block, CaptainItem.helmet, CaptainItem.body, CaptainItem.legs, CaptainItem.boots);
+		assertEquipment(captain, BlasterDC15SItem.item, BlasterDC15SItem.item, CaptainItem.helmet, CaptainItem.body, CaptainItem.legs, CaptainItem.boots);
 		assertShootsBolt(captain, BlasterDC15SItem.arrow);
 	}
 
 	@Test
 	void cloneCommander() {
 		MobEntity commander = assertOfficer(CloneCommanderEntity.entity, "clone_commander", 0.5, 4, 50);
-		assertEquipment(commander, BlasterDC15AItem.block, null, CommanderItem.helmet, CommanderItem.body, CommanderItem.legs, CommanderItem.boots);
+		assertEquipment(commander, BlasterDC15AItem.item, null, CommanderItem.helmet, CommanderItem.body, CommanderItem.legs, CommanderItem.boots);
 		assertShootsBolt(commander, BlasterDC15AItem.arrow);
 	}
 

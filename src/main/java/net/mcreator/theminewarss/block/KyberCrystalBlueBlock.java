@@ -80,7 +80,7 @@ public class KyberCrystalBlueBlock extends TheMineWarsSModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop: exactly one blue gem.
-			return Collections.singletonList(new ItemStack(KyberCrystalGemItem.block, 1));
+			return Collections.singletonList(new ItemStack(KyberCrystalGemItem.item, 1));
 		}
 	}
 }

@@ -80,7 +80,7 @@ public class KyberCrystalGreenBlock extends TheMineWarsSModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop: exactly one green gem.
-			return Collections.singletonList(new ItemStack(KyberCrystalGemGreenItem.block, 1));
+			return Collections.singletonList(new ItemStack(KyberCrystalGemGreenItem.item, 1));
 		}
 	}
 }

@@ -80,7 +80,7 @@ public class KyberCrystalPurpleBlock extends TheMineWarsSModElements.ModElement 
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop: exactly one purple gem.
-			return Collections.singletonList(new ItemStack(KyberCrystalGempurpleItem.block, 1));
+			return Collections.singletonList(new ItemStack(KyberCrystalGempurpleItem.item, 1));
 		}
 	}
 }

@@ -80,7 +80,7 @@ public class KyberCrystalRedBlock extends TheMineWarsSModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop: exactly one red gem.
-			return Collections.singletonList(new ItemStack(KyberCrystalGemRedItem.block, 1));
+			return Collections.singletonList(new ItemStack(KyberCrystalGemRedItem.item, 1));
 		}
 	}
 }

@@ -80,7 +80,7 @@ public class KyberCrystalWhiteBlock extends TheMineWarsSModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop: exactly one white gem.
-			return Collections.singletonList(new ItemStack(KyberCrystalGemWhiteItem.block, 1));
+			return Collections.singletonList(new ItemStack(KyberCrystalGemWhiteItem.item, 1));
 		}
 	}
 }

@@ -80,7 +80,7 @@ public class KyberCrystalYellowBlock extends TheMineWarsSModElements.ModElement 
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop: exactly one yellow gem.
-			return Collections.singletonList(new ItemStack(KyberCrystalGemYellowItem.block, 1));
+			return Collections.singletonList(new ItemStack(KyberCrystalGemYellowItem.item, 1));
 		}
 	}
 }

@@ -58,7 +58,7 @@ public class PlastoidOreBlock extends TheMineWarsSModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop: exactly one plastoid item.
-			return Collections.singletonList(new ItemStack(PlastoidItem.block, 1));
+			return Collections.singletonList(new ItemStack(PlastoidItem.item, 1));
 		}
 	}
 }

@@ -117,8 +117,8 @@ public class CloneCaptainEntity extends TheMineWarsSModElements.ModElement {
 			func_94061_f(false);
 			// Equipment is set in the constructor, so every instance starts armed and armoured,
 			// including ones loaded from saves before their data is read.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(BlasterDC15SItem.block, 1));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(BlasterDC15SItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(BlasterDC15SItem.item, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(BlasterDC15SItem.item, 1));
 			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(CaptainItem.helmet, 1));
 			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(CaptainItem.body, 1));
 			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(CaptainItem.legs, 1));

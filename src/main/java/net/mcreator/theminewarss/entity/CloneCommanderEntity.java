@@ -111,7 +111,7 @@ public class CloneCommanderEntity extends TheMineWarsSModElements.ModElement {
 			func_94061_f(false);
 			// Only the main hand gets a blaster, and the off hand stays empty. The gear exists
 			// before any saved data is read.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(BlasterDC15AItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(BlasterDC15AItem.item, 1));
 			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(CommanderItem.helmet, 1));
 			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(CommanderItem.body, 1));
 			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(CommanderItem.legs, 1));

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheMineWarsSModElements.ModElement.Tag
 public class BlasterDC15AItem extends TheMineWarsSModElements.ModElement {
 	@ObjectHolder("the_mine_wars_s:blaster_dc_15_a")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * The bolt's type, built once at class load: 0.5 by 0.5 blocks, tracked up to 64 blocks away,
 	 * updated every tick.

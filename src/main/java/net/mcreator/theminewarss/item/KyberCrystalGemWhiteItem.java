@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheMineWarsSModElements.ModElement.Tag
 public class KyberCrystalGemWhiteItem extends TheMineWarsSModElements.ModElement {
 	@ObjectHolder("the_mine_wars_s:kyber_crystal_gem_white")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KyberCrystalGemWhiteItem(TheMineWarsSModElements instance) {
 		super(instance, 57);
 	}

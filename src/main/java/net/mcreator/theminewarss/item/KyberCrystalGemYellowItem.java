@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheMineWarsSModElements.ModElement.Tag
 public class KyberCrystalGemYellowItem extends TheMineWarsSModElements.ModElement {
 	@ObjectHolder("the_mine_wars_s:kyber_crystal_gem_yellow")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KyberCrystalGemYellowItem(TheMineWarsSModElements instance) {
 		super(instance, 58);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheMineWarsSModElements.ModElement.Tag
 public class KyberCrystalGempurpleItem extends TheMineWarsSModElements.ModElement {
 	@ObjectHolder("the_mine_wars_s:kyber_crystal_gempurple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KyberCrystalGempurpleItem(TheMineWarsSModElements instance) {
 		super(instance, 59);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheMineWarsSModElements.ModElement.Tag
 public class PlastoidItem extends TheMineWarsSModElements.ModElement {
 	@ObjectHolder("the_mine_wars_s:plastoid")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlastoidItem(TheMineWarsSModElements instance) {
 		super(instance, 60);
 	}
