@@ -195,7 +195,7 @@ public class GamorreanRenderer {
 
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
-				float r, float g, float b, float a) {
+				float red, float green, float blue, float alpha) {
 
 			// Only root parts are drawn here; teeth, jaw, snout and horns are children of head,
 			// and the axe and forearms are children of the arms, so they render through their

@@ -158,7 +158,7 @@ public class JabbaTheHuttRenderer {
 		 * Empty, so this model never animates; every part keeps the angles set in the constructor.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 		@Override
