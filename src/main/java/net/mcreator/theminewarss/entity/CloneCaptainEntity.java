@@ -184,10 +184,10 @@ public class CloneCaptainEntity extends TheMineWarsSModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity entity, float f) {
-				// Ranged goal callback. The pull strength f is ignored, and every shot goes
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
+				// Ranged goal callback. The distance factor is ignored, and every shot goes
 				// through the main-hand blaster's shoot logic.
-				BlasterDC15SItem.shoot(this, entity);
+				BlasterDC15SItem.shoot(this, target);
 		}
 
 	}

@@ -174,10 +174,10 @@ public class CloneCommanderEntity extends TheMineWarsSModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity entity, float f) {
-				// Every ranged attack goes through the DC-15A shoot logic. The f argument is
-				// unused.
-				BlasterDC15AItem.shoot(this, entity);
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
+				// Every ranged attack goes through the DC-15A shoot logic. The distanceFactor
+				// argument is unused.
+				BlasterDC15AItem.shoot(this, target);
 		}
 
 	}
