@@ -37,7 +37,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.ForgeHost;
 
-/** Jobs 2 and 3: the kyber crystal blocks and the plastoid ore. */
+/** The kyber crystal blocks and the plastoid ore. */
 class BlockTest {
 	static {
 		ForgeHost.load();

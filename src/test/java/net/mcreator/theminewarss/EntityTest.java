@@ -39,7 +39,7 @@ import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.ForgeHost;
 
-/** Jobs 4 to 7: the clone captain and commander, the tusken raider and the other mob types. */
+/** The clone captain and commander, the tusken raider and the other mob types. */
 class EntityTest {
 	static final ForgeHost host = ForgeHost.load();
 	final World world = new World();

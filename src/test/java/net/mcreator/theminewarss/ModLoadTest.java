@@ -26,7 +26,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 import standin.ForgeHost;
 
-/** Job 1: the host loads the mod, finds its elements, registers what they hold and fills the holders. */
+/** The host loads the mod, finds its elements, registers what they hold and fills the holders. */
 class ModLoadTest {
 	static final ForgeHost host = ForgeHost.load();
 

@@ -25,7 +25,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import standin.ForgeHost;
 
-/** Jobs 8 and 9: the renderers that the mod registers draw each mob and each blaster bolt. */
+/** The renderers that the mod registers draw each mob and each blaster bolt. */
 class RenderTest {
 	static {
 		ForgeHost.load();
