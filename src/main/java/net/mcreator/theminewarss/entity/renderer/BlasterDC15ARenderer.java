@@ -58,9 +58,8 @@ public class BlasterDC15ARenderer {
 			// direction.
 			matrixStackIn.func_227863_a_(
 					Vector3f.field_229183_f_.func_229187_a_(90.0F + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
-			EntityModel model;
 			// A new model is built on every frame for each projectile.
-			model = new Modelcustom_model();
+			EntityModel model = new Modelcustom_model();
 			// The last argument lands in the alpha slot, which this model's render method ignores.
 			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1, 1, 1, 0.0625f);
 			matrixStackIn.func_227865_b_();
